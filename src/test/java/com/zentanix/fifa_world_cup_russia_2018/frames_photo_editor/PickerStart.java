@@ -46,10 +46,11 @@ public class PickerStart {
         if (pick.equals("back")) {
             activity.onBackPressed();
         } else {
+            int position = Integer.parseInt(pick);
             RecyclerView grid = activity.findViewById(R.id.my_recycler_view);
-            grid.scrollToPosition(Integer.parseInt(pick));
+            grid.scrollToPosition(position);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            grid.findViewHolderForAdapterPosition(Integer.parseInt(pick)).itemView.performClick();
+            grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         }
 
         Bitmap bitmap = RecyclerViewDisplayActivity.bitmap;
