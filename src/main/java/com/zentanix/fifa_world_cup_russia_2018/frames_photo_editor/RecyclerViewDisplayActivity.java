@@ -1341,12 +1341,17 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
     /**
      * Destroys the banner before super.onDestroy() so the ad view releases its resources while the
-     * activity is still intact. The null check matches the other lifecycle callbacks.
+     * activity is still intact. The null check matches the other lifecycle callbacks. A loading
+     * dialog still showing is dismissed too, so its window does not outlive the activity and the
+     * timed dismiss later finds it already closed.
      */
     @Override
     public void onDestroy() {
         if (mAdView != null) {
             mAdView.destroy();
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
         super.onDestroy();
     }

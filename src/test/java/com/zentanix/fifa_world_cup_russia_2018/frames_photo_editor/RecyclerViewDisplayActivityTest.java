@@ -63,6 +63,16 @@ public class RecyclerViewDisplayActivityTest {
     }
 
     @Test
+    public void destroyBeforeDialogClosesDismissesIt() {
+        ActivityController<RecyclerViewDisplayActivity> controller =
+                Robolectric.buildActivity(RecyclerViewDisplayActivity.class).setup();
+
+        controller.pause().stop().destroy();
+
+        assertFalse(controller.get().progressDialog.isShowing());
+    }
+
+    @Test
     public void tapOnCellPicksItsStickerAndFinishesOk() {
         RecyclerViewDisplayActivity activity =
                 Robolectric.buildActivity(RecyclerViewDisplayActivity.class).setup().get();
