@@ -182,8 +182,8 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
      * per tap.
      */
     @Override
-    public void onItemClick(View childView, int positionHandOne) {
-        if (positionHandOne == 0) {
+    public void onItemClick(View childView, int position) {
+        if (position == 0) {
 
             // The bitmap is decoded synchronously on the calling thread with default options, at
             // the drawable's full decoded size. It replaces any bitmap stored by an earlier pick.
@@ -200,7 +200,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 1) {
+        if (position == 1) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img1);
@@ -211,7 +211,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 2) {
+        if (position == 2) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img2);
@@ -222,7 +222,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 3) {
+        if (position == 3) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img3);
@@ -233,7 +233,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 4) {
+        if (position == 4) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img4);
@@ -244,7 +244,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 5) {
+        if (position == 5) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img5);
@@ -255,7 +255,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 6) {
+        if (position == 6) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img6);
@@ -266,7 +266,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 7) {
+        if (position == 7) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img7);
@@ -277,7 +277,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 8) {
+        if (position == 8) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img8);
@@ -288,7 +288,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 9) {
+        if (position == 9) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img9);
@@ -299,7 +299,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 10) {
+        if (position == 10) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img10);
@@ -310,7 +310,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 11) {
+        if (position == 11) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img11);
@@ -321,7 +321,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 12) {
+        if (position == 12) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img12);
@@ -332,7 +332,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 13) {
+        if (position == 13) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img13);
@@ -343,7 +343,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 14) {
+        if (position == 14) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img14);
@@ -354,7 +354,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 15) {
+        if (position == 15) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img15);
@@ -366,7 +366,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
             finish();
         }
 
-        if (positionHandOne == 16) {
+        if (position == 16) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img16);
@@ -377,7 +377,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 17) {
+        if (position == 17) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img17);
@@ -388,7 +388,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 18) {
+        if (position == 18) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img18);
@@ -399,7 +399,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 19) {
+        if (position == 19) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img19);
@@ -410,7 +410,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 20) {
+        if (position == 20) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img20);
@@ -421,7 +421,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 21) {
+        if (position == 21) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img21);
@@ -432,7 +432,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 22) {
+        if (position == 22) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img22);
@@ -443,7 +443,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 23) {
+        if (position == 23) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img23);
@@ -454,7 +454,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 24) {
+        if (position == 24) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img24);
@@ -465,7 +465,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 25) {
+        if (position == 25) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img25);
@@ -476,7 +476,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 26) {
+        if (position == 26) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img26);
@@ -487,7 +487,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 27) {
+        if (position == 27) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img27);
@@ -498,7 +498,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 28) {
+        if (position == 28) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img28);
@@ -509,7 +509,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 29) {
+        if (position == 29) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img29);
@@ -520,7 +520,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 30) {
+        if (position == 30) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img30);
@@ -531,7 +531,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 31) {
+        if (position == 31) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img31);
@@ -542,7 +542,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 32) {
+        if (position == 32) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img32);
@@ -553,7 +553,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 33) {
+        if (position == 33) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img33);
@@ -564,7 +564,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 34) {
+        if (position == 34) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img34);
@@ -575,7 +575,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 35) {
+        if (position == 35) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img35);
@@ -586,7 +586,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 36) {
+        if (position == 36) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img36);
@@ -597,7 +597,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 37) {
+        if (position == 37) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img37);
@@ -608,7 +608,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 38) {
+        if (position == 38) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img38);
@@ -619,7 +619,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 39) {
+        if (position == 39) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img39);
@@ -630,7 +630,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 40) {
+        if (position == 40) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img40);
@@ -641,7 +641,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 41) {
+        if (position == 41) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img41);
@@ -652,7 +652,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 42) {
+        if (position == 42) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img42);
@@ -663,7 +663,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 43) {
+        if (position == 43) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img43);
@@ -674,7 +674,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 44) {
+        if (position == 44) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img44);
@@ -685,7 +685,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 45) {
+        if (position == 45) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img45);
@@ -696,7 +696,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 46) {
+        if (position == 46) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img46);
@@ -707,7 +707,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 47) {
+        if (position == 47) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img47);
@@ -718,7 +718,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 48) {
+        if (position == 48) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img48);
@@ -729,7 +729,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 49) {
+        if (position == 49) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img49);
@@ -740,7 +740,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 50) {
+        if (position == 50) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img50);
@@ -751,7 +751,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 51) {
+        if (position == 51) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img51);
@@ -762,7 +762,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 52) {
+        if (position == 52) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img52);
@@ -773,7 +773,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 53) {
+        if (position == 53) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img53);
@@ -784,7 +784,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 54) {
+        if (position == 54) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img54);
@@ -795,7 +795,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 55) {
+        if (position == 55) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img55);
@@ -806,7 +806,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 56) {
+        if (position == 56) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img56);
@@ -817,7 +817,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 57) {
+        if (position == 57) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img57);
@@ -828,7 +828,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 58) {
+        if (position == 58) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img58);
@@ -839,7 +839,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 59) {
+        if (position == 59) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img59);
@@ -850,7 +850,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 60) {
+        if (position == 60) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img60);
@@ -861,7 +861,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 61) {
+        if (position == 61) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img61);
@@ -872,7 +872,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 62) {
+        if (position == 62) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img62);
@@ -883,7 +883,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 63) {
+        if (position == 63) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img63);
@@ -894,7 +894,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 64) {
+        if (position == 64) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img64);
@@ -905,7 +905,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 65) {
+        if (position == 65) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img65);
@@ -916,7 +916,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 66) {
+        if (position == 66) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img66);
@@ -927,7 +927,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 67) {
+        if (position == 67) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img67);
@@ -938,7 +938,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 68) {
+        if (position == 68) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img68);
@@ -949,7 +949,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 69) {
+        if (position == 69) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img69);
@@ -960,7 +960,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 70) {
+        if (position == 70) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img70);
@@ -971,7 +971,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 71) {
+        if (position == 71) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img71);
@@ -982,7 +982,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 72) {
+        if (position == 72) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img72);
@@ -993,7 +993,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 73) {
+        if (position == 73) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img73);
@@ -1004,7 +1004,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 74) {
+        if (position == 74) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img74);
@@ -1015,7 +1015,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 75) {
+        if (position == 75) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img75);
@@ -1026,7 +1026,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 76) {
+        if (position == 76) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img76);
@@ -1037,7 +1037,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 77) {
+        if (position == 77) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img77);
@@ -1048,7 +1048,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 78) {
+        if (position == 78) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img78);
@@ -1059,7 +1059,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 79) {
+        if (position == 79) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img79);
@@ -1070,7 +1070,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 80) {
+        if (position == 80) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img80);
@@ -1081,7 +1081,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 81) {
+        if (position == 81) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img81);
@@ -1092,7 +1092,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 82) {
+        if (position == 82) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img82);
@@ -1103,7 +1103,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 83) {
+        if (position == 83) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img83);
@@ -1114,7 +1114,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 84) {
+        if (position == 84) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img84);
@@ -1125,7 +1125,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 85) {
+        if (position == 85) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img85);
@@ -1136,7 +1136,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 86) {
+        if (position == 86) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img86);
@@ -1147,7 +1147,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 87) {
+        if (position == 87) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img87);
@@ -1158,7 +1158,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 88) {
+        if (position == 88) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img88);
@@ -1169,7 +1169,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 89) {
+        if (position == 89) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img89);
@@ -1180,7 +1180,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 90) {
+        if (position == 90) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img90);
@@ -1191,7 +1191,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 91) {
+        if (position == 91) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img91);
@@ -1202,7 +1202,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 92) {
+        if (position == 92) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img92);
@@ -1213,7 +1213,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 93) {
+        if (position == 93) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img93);
@@ -1224,7 +1224,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 94) {
+        if (position == 94) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img94);
@@ -1235,7 +1235,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 95) {
+        if (position == 95) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img95);
@@ -1246,7 +1246,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 96) {
+        if (position == 96) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img96);
@@ -1257,7 +1257,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 97) {
+        if (position == 97) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img97);
@@ -1268,7 +1268,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 98) {
+        if (position == 98) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img98);
@@ -1279,7 +1279,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
 
             finish();
         }
-        if (positionHandOne == 99) {
+        if (position == 99) {
 
             bitmap = BitmapFactory.decodeResource(getResources(),
                     R.drawable.img99);
