@@ -109,7 +109,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
      */
     private void getWidgets() {
 
-        recyclerViewMain = (RecyclerView) findViewById(R.id.my_recycler_view);
+        recyclerViewMain = findViewById(R.id.my_recycler_view);
     }
 
     /**
@@ -1297,7 +1297,7 @@ public class RecyclerViewDisplayActivity extends AppCompatActivity implements Re
      * must run after setContentView and after MobileAds.initialize in onCreate.
      */
     private void initializeAds() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The banner request registers one test device id; other devices get ordinary requests.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
